@@ -41,13 +41,15 @@ class MenuTest {
     }
 
     /**
-     * The start answers typed words both ways, skips a blank line and names an unknown word.
+     * The start loads the tables and answers typed words both ways, skips a blank line and names an unknown word.
      */
     @Test
     void answersTypedWords() throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        Menu.english.clear();
+        Menu.portuguese.clear();
         try {
             System.setIn(new ByteArrayInputStream(" Heavy\nheroína\na\n\nLocker Room\naguentar\n".getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
