@@ -41,7 +41,8 @@ class MenuTest {
     }
 
     /**
-     * The start loads the tables and answers typed words both ways, skips a blank line and names an unknown word.
+     * The start loads the tables and answers typed words both ways, skips a blank line and names
+     * an unknown word.
      */
     @Test
     void answersTypedWords() throws Exception {
